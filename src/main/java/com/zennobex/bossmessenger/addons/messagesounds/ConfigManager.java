@@ -6,7 +6,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class ConfigManager {
     /**
-     * Read once when this class loads, so BossMessengerSounds.INSTANCE must already be set.
+     * Read when this class loads, so BossMessengerSounds.INSTANCE must already be set, and again by reset().
      */
     public static FileConfiguration CONFIG = BossMessengerSounds.INSTANCE.getConfig();
 
@@ -46,6 +46,7 @@ public class ConfigManager {
         file.delete();
         BossMessengerSounds.INSTANCE.saveDefaultConfig();
         BossMessengerSounds.INSTANCE.reloadConfig();
+        CONFIG = BossMessengerSounds.INSTANCE.getConfig();
     }
     
     /**

@@ -21,5 +21,9 @@ public class BossMessengerSoundsTest {
         ConfigManager.loadConfig();
         messenger.getAPI().showMessage(player, Location.TITLE);
         assertEquals("block.bell.use", player.heard);
+        ConfigManager.reset();
+        ConfigManager.loadConfig();
+        messenger.getAPI().showMessage(player, Location.TITLE);
+        assertEquals("entity.player.levelup", player.heard);
     }
 }
